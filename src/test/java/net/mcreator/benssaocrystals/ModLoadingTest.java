@@ -1,0 +1,45 @@
+package net.mcreator.benssaocrystals;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.benssaocrystals.item.*;
+import net.mcreator.benssaocrystals.itemgroup.BensSAOCrystalsItemGroup;
+import net.mcreator.benssaocrystals.itemgroup.BensSaoFoodItemGroup;
+import net.mcreator.benssaocrystals.itemgroup.SaoArmorItemGroup;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.registries.ForgeRegistries;
+
+class ModLoadingTest {
+	@Test
+	void loaderRegistersEveryItemFillsItsHolderAndPutsItInItsTab() throws Exception {
+		ModLoader.load();
+		ItemGroup crystals = BensSAOCrystalsItemGroup.tab, food = BensSaoFoodItemGroup.tab, armor = SaoArmorItemGroup.tab;
+		Object[][] expected = {{"antidote_crystal", AntidoteCrystalItem.block, crystals}, {"empty_crystal", EmptyCrystalItem.block, crystals},
+				{"teleportation_crystal", TeleportationCrystalItem.block, crystals}, {"healing_crystal", HealingCrystalItem.block, crystals},
+				{"ragout_meat_cooked", RagoutMeatCookedItem.block, food}, {"ragout_meat", RagoutMeatItem.block, food},
+				{"cut_cooked_ragout_meat", CutCookedRagoutMeatItem.block, food}, {"cut_ragout_meat", CutRagoutMeatItem.block, food},
+				{"ragoutsandwich", RagoutsandwichItem.block, food}, {"ragout_sandwich_with_paper", RagoutSandwichWithPaperItem.block, food},
+				{"cut_ragout_sandwich", CutRagoutSandwichItem.block, food},
+				{"sao_beginner_armor_armor_chestplate", SAOBeginnerArmorArmorItem.body, armor}, {"sao_hood_armor_helmet", SAOHoodArmorItem.helmet, null}};
+		List<Item> registered = new ArrayList<>(ForgeRegistries.ITEMS.getValues());
+		assertEquals(expected.length, registered.size());
+		for (int i = 0; i < expected.length; i++) {
+			Item item = registered.get(i);
+			assertEquals("bens_sao_crystals:" + expected[i][0], item.getRegistryName().toString());
+			assertSame(item, expected[i][1], "holder of " + expected[i][0]);
+			assertSame(expected[i][2], item.getGroup(), "tab of " + expected[i][0]);
+		}
+		assertSame(EmptyCrystalItem.block, crystals.func_78016_d().getItem());
+		assertEquals("tabbens_sao_crystals", crystals.label);
+		assertNull(SAOBeginnerArmorArmorItem.helmet);
+	}
+}

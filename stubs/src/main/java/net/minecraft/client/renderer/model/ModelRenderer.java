@@ -1,0 +1,38 @@
+// Stand-in of Minecraft 1.16.5 (stubs/): a model part; it keeps its children, the boxes are the renderer's.
+package net.minecraft.client.renderer.model;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+import net.minecraft.client.renderer.entity.model.EntityModel;
+
+public class ModelRenderer {
+	public float field_78795_f;
+	public float field_78796_g;
+	public float field_78808_h;
+	public final List<ModelRenderer> childModels = new ArrayList<>();
+
+	public ModelRenderer(EntityModel<?> model) {
+	}
+
+	public void func_78793_a(float x, float y, float z) {
+	}
+
+	public ModelRenderer func_78784_a(int u, int v) {
+		return this;
+	}
+
+	public void func_228303_a_(float x, float y, float z, float width, float height, float depth, float delta, boolean mirror) {
+	}
+
+	public void func_78792_a(ModelRenderer child) {
+		childModels.add(child);
+	}
+
+	public void func_228309_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green,
+			float blue, float alpha) {
+	}
+}

@@ -1,0 +1,51 @@
+// Stand-in of Minecraft 1.16.5 (stubs/): an entity with its world, place, rotation, fall distance
+// and Forge's persistent data.
+package net.minecraft.entity;
+
+import net.minecraft.command.CommandSource;
+import net.minecraft.nbt.CompoundNBT;
+import net.minecraft.world.World;
+
+public class Entity {
+	public World field_70170_p;
+	public float field_70177_z;
+	public float field_70125_A;
+	public float field_70143_R;
+	public boolean sneaking;
+	private double posX, posY, posZ;
+	private final CompoundNBT persistentData = new CompoundNBT();
+
+	public Entity(World world) {
+		field_70170_p = world;
+	}
+
+	public double func_226277_ct_() {
+		return posX;
+	}
+
+	public double func_226278_cu_() {
+		return posY;
+	}
+
+	public double func_226281_cx_() {
+		return posZ;
+	}
+
+	public void func_70634_a(double x, double y, double z) {
+		posX = x;
+		posY = y;
+		posZ = z;
+	}
+
+	public CommandSource func_195051_bN() {
+		return new CommandSource();
+	}
+
+	public CompoundNBT getPersistentData() {
+		return persistentData;
+	}
+
+	public boolean func_225608_bj_() {
+		return sneaking;
+	}
+}
