@@ -69,8 +69,6 @@ public class TeleportationCrystalItem extends BensSaoCrystalsModElements.ModElem
 		public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
 			super.func_77624_a(itemstack, world, list, flag);
 			list.add(new StringTextComponent("The teleport crystal teleports you back to your spawnpoint."));
-			list.add(new StringTextComponent("!YOU NEED A SPAWNPOINT OTHERWISE IT WILL TP YOU TO 0 0 0!"));
-			list.add(new StringTextComponent("The first tp will be to the void too after that it will work as intended."));
 			list.add(new StringTextComponent("Use at your own risk."));
 		}
 

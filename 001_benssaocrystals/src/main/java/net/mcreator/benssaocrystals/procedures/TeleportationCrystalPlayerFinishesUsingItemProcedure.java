@@ -57,8 +57,8 @@ public class TeleportationCrystalPlayerFinishesUsingItemProcedure {
 		} else {
 			// No own spawn: the world's spawn coordinates are stored under the same keys instead.
 			entity.getPersistentData().func_74780_a("SpawnX", ((world.func_72912_H().func_76079_c())));
-			entity.getPersistentData().func_74780_a("SpawnY", ((world.func_72912_H().func_76074_e())));
-			entity.getPersistentData().func_74780_a("SpawnZ", ((world.func_72912_H().func_76075_d())));
+			entity.getPersistentData().func_74780_a("SpawnY", ((world.func_72912_H().func_76075_d())));
+			entity.getPersistentData().func_74780_a("SpawnZ", ((world.func_72912_H().func_76074_e())));
 		}
 		{
 			Entity _ent = entity;
