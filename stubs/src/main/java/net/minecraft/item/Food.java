@@ -1,24 +1,19 @@
-// Stand-in of Minecraft 1.16.5 (stubs/): what a food gives when eaten.
+// Stand-in of Minecraft 1.16.5 (stubs/): what a food gives when eaten. The meat and always-edible
+// flags are taken and not kept: nothing here reads them.
 package net.minecraft.item;
 
 public class Food {
 	public final int hunger;
 	public final float saturation;
-	public final boolean meat;
-	public final boolean alwaysEdible;
 
 	private Food(Builder builder) {
 		hunger = builder.hunger;
 		saturation = builder.saturation;
-		meat = builder.meat;
-		alwaysEdible = builder.alwaysEdible;
 	}
 
 	public static class Builder {
 		private int hunger;
 		private float saturation;
-		private boolean meat;
-		private boolean alwaysEdible;
 
 		public Builder func_221456_a(int hunger) {
 			this.hunger = hunger;
@@ -31,12 +26,10 @@ public class Food {
 		}
 
 		public Builder func_221451_a() {
-			meat = true;
 			return this;
 		}
 
 		public Builder func_221455_b() {
-			alwaysEdible = true;
 			return this;
 		}
 
