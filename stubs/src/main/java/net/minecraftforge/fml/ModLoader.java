@@ -49,7 +49,7 @@ public class ModLoader {
 	/**
 	 * Loads the mod file that holds META-INF/mods.toml, once.
 	 */
-	public static synchronized void load() throws Exception {
+	public static void load() throws Exception {
 		if (loaded)
 			return;
 		loaded = true;
