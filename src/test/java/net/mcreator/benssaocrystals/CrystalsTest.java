@@ -84,10 +84,7 @@ class CrystalsTest {
 
 	@Test
 	void teleportationCrystalWithOwnSpawnGoesThere() {
-		player.getPersistentData().func_74780_a("hasSpawn", 1);
-		player.getPersistentData().func_74780_a("SpawnX", 5);
-		player.getPersistentData().func_74780_a("SpawnY", 80);
-		player.getPersistentData().func_74780_a("SpawnZ", 7);
+		player.respawnPosition = new int[] {5, 80, 7};
 		TeleportationCrystalItem.block.func_77654_b(new ItemStack(TeleportationCrystalItem.block), world, player);
 		assertPosition(5, 80, 7);
 	}

@@ -2,7 +2,6 @@
 // and Forge's persistent data.
 package net.minecraft.entity;
 
-import net.minecraft.command.CommandSource;
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.world.World;
 
@@ -37,8 +36,9 @@ public class Entity {
 		posZ = z;
 	}
 
-	public CommandSource func_195051_bN() {
-		return new CommandSource();
+	// The entity's saved data; the stand-in saves none of its own.
+	public CompoundNBT func_189511_e(CompoundNBT nbt) {
+		return nbt;
 	}
 
 	public CompoundNBT getPersistentData() {

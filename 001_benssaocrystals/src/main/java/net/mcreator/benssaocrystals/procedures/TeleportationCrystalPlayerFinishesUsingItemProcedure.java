@@ -6,6 +6,7 @@ import java.util.Map;
 import net.mcreator.benssaocrystals.BensSaoCrystalsMod;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.world.IWorld;
 
 public class TeleportationCrystalPlayerFinishesUsingItemProcedure {
@@ -29,30 +30,22 @@ public class TeleportationCrystalPlayerFinishesUsingItemProcedure {
 		// Mark in the persistent data whether the entity has its own spawn point
 		if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null) {
 			Entity _entity = entity;
-			entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
-					_entity.func_195051_bN().func_197031_a().func_197033_a(4),
-					"execute store success entity @s ForgeData.hasSpawn byte 1 run data get entity @s SpawnX");
+			_entity.getPersistentData().func_74757_a("hasSpawn", _entity.func_189511_e(new CompoundNBT()).func_74764_b("SpawnX"));
 		}
 		// Must follow the marker step above. Both branches write SpawnX, SpawnY and SpawnZ, which
 		// the teleport then reads.
 		if (entity.getPersistentData().func_74767_n("hasSpawn")) {
 			if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null) {
 				Entity _entity = entity;
-				entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
-						_entity.func_195051_bN().func_197031_a().func_197033_a(4),
-						"execute store result entity @s ForgeData.SpawnX int 1 run data get entity @s SpawnX");
+				_entity.getPersistentData().func_74768_a("SpawnX", _entity.func_189511_e(new CompoundNBT()).func_74762_e("SpawnX"));
 			}
 			if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null) {
 				Entity _entity = entity;
-				entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
-						_entity.func_195051_bN().func_197031_a().func_197033_a(4),
-						"execute store result entity @s ForgeData.SpawnY int 1 run data get entity @s SpawnY");
+				_entity.getPersistentData().func_74768_a("SpawnY", _entity.func_189511_e(new CompoundNBT()).func_74762_e("SpawnY"));
 			}
 			if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null) {
 				Entity _entity = entity;
-				entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
-						_entity.func_195051_bN().func_197031_a().func_197033_a(4),
-						"execute store result entity @s ForgeData.SpawnZ int 1 run data get entity @s SpawnZ");
+				_entity.getPersistentData().func_74768_a("SpawnZ", _entity.func_189511_e(new CompoundNBT()).func_74762_e("SpawnZ"));
 			}
 		} else {
 			// No own spawn: the world's spawn coordinates are stored under the same keys instead.
