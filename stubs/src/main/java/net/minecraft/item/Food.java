@@ -1,19 +1,16 @@
-// Stand-in of Minecraft 1.16.5 (stubs/): what a food gives when eaten. The meat and always-edible
-// flags are taken and not kept: nothing here reads them.
+// Stand-in of Minecraft 1.16.5 (stubs/): what a food gives when eaten. The saturation, meat and
+// always-edible flags are taken and not kept: nothing here reads them.
 package net.minecraft.item;
 
 public class Food {
 	public final int hunger;
-	public final float saturation;
 
 	private Food(Builder builder) {
 		hunger = builder.hunger;
-		saturation = builder.saturation;
 	}
 
 	public static class Builder {
 		private int hunger;
-		private float saturation;
 
 		public Builder func_221456_a(int hunger) {
 			this.hunger = hunger;
@@ -21,7 +18,6 @@ public class Food {
 		}
 
 		public Builder func_221454_a(float saturation) {
-			this.saturation = saturation;
 			return this;
 		}
 

@@ -1,12 +1,5 @@
-// Stand-in of Forge 36 (stubs/): the name of an entry a DeferredRegister will register.
+// Stand-in of Forge 36 (stubs/): an entry a DeferredRegister will register; only named here.
 package net.minecraftforge.registries;
 
-import net.minecraft.util.ResourceLocation;
-
 public class RegistryObject<T> {
-	private final ResourceLocation name;
-
-	RegistryObject(ResourceLocation name) {
-		this.name = name;
-	}
 }

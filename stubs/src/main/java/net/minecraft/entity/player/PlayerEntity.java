@@ -1,9 +1,8 @@
-// Stand-in of Minecraft 1.16.5 (stubs/): a player with food level, saturation, inventory and
-// creative mode; what it drops lands in its world.
+// Stand-in of Minecraft 1.16.5 (stubs/): a player with food level, inventory and creative mode;
+// what it drops lands in its world.
 package net.minecraft.entity.player;
 
 import net.minecraft.entity.LivingEntity;
-import net.minecraft.item.Food;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
@@ -11,7 +10,6 @@ public class PlayerEntity extends LivingEntity {
 	public final PlayerInventory field_71071_by = new PlayerInventory();
 	public boolean isCreativeMode;
 	public int foodLevel = 20;
-	public float foodSaturationLevel = 5;
 
 	public PlayerEntity(World world) {
 		super(world);
@@ -26,14 +24,11 @@ public class PlayerEntity extends LivingEntity {
 	}
 
 	/**
-	 * As the game does: the food level rises by the food's hunger, to at most 20, and the
-	 * saturation by hunger x saturation x 2, to at most the food level.
+	 * As the game does: the food level rises by the food's hunger, to at most 20.
 	 */
 	@Override
 	public ItemStack onFoodEaten(World world, ItemStack stack) {
-		Food food = stack.getItem().getFood();
-		foodLevel = Math.min(foodLevel + food.hunger, 20);
-		foodSaturationLevel = Math.min(foodSaturationLevel + food.hunger * food.saturation * 2, foodLevel);
+		foodLevel = Math.min(foodLevel + stack.getItem().getFood().hunger, 20);
 		return super.onFoodEaten(world, stack);
 	}
 }
