@@ -29,44 +29,37 @@ public class TeleportationCrystalPlayerFinishesUsingItemProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		// Mark in the persistent data whether the entity has its own spawn point
 		if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null) {
-			Entity _entity = entity;
-			_entity.getPersistentData().func_74757_a("hasSpawn", _entity.func_189511_e(new CompoundNBT()).func_74764_b("SpawnX"));
+			entity.getPersistentData().func_74757_a("hasSpawn", entity.func_189511_e(new CompoundNBT()).func_74764_b("SpawnX"));
 		}
 		// Must follow the marker step above. Both branches write SpawnX, SpawnY and SpawnZ, which
 		// the teleport then reads.
 		if (entity.getPersistentData().func_74767_n("hasSpawn")) {
 			if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null) {
-				Entity _entity = entity;
-				_entity.getPersistentData().func_74768_a("SpawnX", _entity.func_189511_e(new CompoundNBT()).func_74762_e("SpawnX"));
+				entity.getPersistentData().func_74768_a("SpawnX", entity.func_189511_e(new CompoundNBT()).func_74762_e("SpawnX"));
 			}
 			if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null) {
-				Entity _entity = entity;
-				_entity.getPersistentData().func_74768_a("SpawnY", _entity.func_189511_e(new CompoundNBT()).func_74762_e("SpawnY"));
+				entity.getPersistentData().func_74768_a("SpawnY", entity.func_189511_e(new CompoundNBT()).func_74762_e("SpawnY"));
 			}
 			if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null) {
-				Entity _entity = entity;
-				_entity.getPersistentData().func_74768_a("SpawnZ", _entity.func_189511_e(new CompoundNBT()).func_74762_e("SpawnZ"));
+				entity.getPersistentData().func_74768_a("SpawnZ", entity.func_189511_e(new CompoundNBT()).func_74762_e("SpawnZ"));
 			}
 		} else {
 			// No own spawn: the world's spawn coordinates are stored under the same keys instead.
-			entity.getPersistentData().func_74780_a("SpawnX", ((world.func_72912_H().func_76079_c())));
-			entity.getPersistentData().func_74780_a("SpawnY", ((world.func_72912_H().func_76075_d())));
-			entity.getPersistentData().func_74780_a("SpawnZ", ((world.func_72912_H().func_76074_e())));
+			entity.getPersistentData().func_74780_a("SpawnX", world.func_72912_H().func_76079_c());
+			entity.getPersistentData().func_74780_a("SpawnY", world.func_72912_H().func_76075_d());
+			entity.getPersistentData().func_74780_a("SpawnZ", world.func_72912_H().func_76074_e());
 		}
-		{
-			Entity _ent = entity;
-			// Moves the entity to the stored coordinates. Keys never written are read back as
-			// whatever the persistent data yields for them.
-			_ent.func_70634_a((entity.getPersistentData().func_74769_h("SpawnX")), (entity.getPersistentData().func_74769_h("SpawnY")),
-					(entity.getPersistentData().func_74769_h("SpawnZ")));
-			// Server players also get the same coordinates through field_71135_a. Their current
-			// field_70177_z and field_70125_A are kept, and an empty set is passed.
-			if (_ent instanceof ServerPlayerEntity)
-				((ServerPlayerEntity) _ent).field_71135_a.func_175089_a((entity.getPersistentData().func_74769_h("SpawnX")),
-						(entity.getPersistentData().func_74769_h("SpawnY")), (entity.getPersistentData().func_74769_h("SpawnZ")), _ent.field_70177_z,
-						_ent.field_70125_A, Collections.emptySet());
-		}
+		// Moves the entity to the stored coordinates. Keys never written are read back as
+		// whatever the persistent data yields for them.
+		entity.func_70634_a(entity.getPersistentData().func_74769_h("SpawnX"), entity.getPersistentData().func_74769_h("SpawnY"),
+				entity.getPersistentData().func_74769_h("SpawnZ"));
+		// Server players also get the same coordinates through field_71135_a. Their current
+		// field_70177_z and field_70125_A are kept, and an empty set is passed.
+		if (entity instanceof ServerPlayerEntity)
+			((ServerPlayerEntity) entity).field_71135_a.func_175089_a(entity.getPersistentData().func_74769_h("SpawnX"),
+					entity.getPersistentData().func_74769_h("SpawnY"), entity.getPersistentData().func_74769_h("SpawnZ"), entity.field_70177_z,
+					entity.field_70125_A, Collections.emptySet());
 		// Reset only after the move.
-		entity.field_70143_R = (float) 0;
+		entity.field_70143_R = 0;
 	}
 }
