@@ -114,7 +114,7 @@ class CrystalsTest {
 	}
 
 	private void assertPosition(double x, double y, double z) {
-		assertEquals(List.of(x, y, z), List.of(player.func_226277_ct_(), player.func_226278_cu_(), player.func_226281_cx_()));
+		assertEquals(List.of(x, y, z), List.of(player.posX, player.posY, player.posZ));
 	}
 
 	private static List<String> warnings(Runnable procedure) {

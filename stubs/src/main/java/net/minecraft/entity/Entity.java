@@ -11,23 +11,11 @@ public class Entity {
 	public float field_70125_A;
 	public float field_70143_R;
 	public boolean sneaking;
-	private double posX, posY, posZ;
+	public double posX, posY, posZ;
 	private final CompoundNBT persistentData = new CompoundNBT();
 
 	public Entity(World world) {
 		field_70170_p = world;
-	}
-
-	public double func_226277_ct_() {
-		return posX;
-	}
-
-	public double func_226278_cu_() {
-		return posY;
-	}
-
-	public double func_226281_cx_() {
-		return posZ;
 	}
 
 	public void func_70634_a(double x, double y, double z) {
