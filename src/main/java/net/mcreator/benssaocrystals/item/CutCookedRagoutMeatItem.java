@@ -43,7 +43,7 @@ public class CutCookedRagoutMeatItem extends BensSaoCrystalsModElements.ModEleme
 			return 42;
 		}
 
-		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+		public float func_150893_a(ItemStack stack, BlockState state) {
 			return 1F;
 		}
 	}

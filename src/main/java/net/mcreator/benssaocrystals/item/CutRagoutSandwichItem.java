@@ -46,7 +46,7 @@ public class CutRagoutSandwichItem extends BensSaoCrystalsModElements.ModElement
 			return 60;
 		}
 
-		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+		public float func_150893_a(ItemStack stack, BlockState state) {
 			return 1F;
 		}
 	}

@@ -52,7 +52,7 @@ public class RagoutMeatCookedItem extends BensSaoCrystalsModElements.ModElement 
 			return 42;
 		}
 
-		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+		public float func_150893_a(ItemStack stack, BlockState state) {
 			return 1F;
 		}
 

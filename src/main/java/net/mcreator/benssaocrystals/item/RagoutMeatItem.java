@@ -53,7 +53,7 @@ public class RagoutMeatItem extends BensSaoCrystalsModElements.ModElement {
 			return 50;
 		}
 
-		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+		public float func_150893_a(ItemStack stack, BlockState state) {
 			return 1F;
 		}
 

@@ -48,7 +48,7 @@ public class RagoutSandwichWithPaperItem extends BensSaoCrystalsModElements.ModE
 			return 60;
 		}
 
-		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+		public float func_150893_a(ItemStack stack, BlockState state) {
 			return 1F;
 		}
 
