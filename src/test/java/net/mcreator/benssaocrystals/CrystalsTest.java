@@ -52,11 +52,11 @@ class CrystalsTest {
 	@Test
 	void healingCrystalHealsFourHearts() {
 		player.func_70606_j(10);
-		ItemStack result = HealingCrystalItem.block.func_77654_b(new ItemStack(HealingCrystalItem.block, 2), world, player);
+		ItemStack result = HealingCrystalItem.item.func_77654_b(new ItemStack(HealingCrystalItem.item, 2), world, player);
 		assertEquals(18, player.func_110143_aJ());
 		assertEquals(1, result.getCount());
 		List<ITextComponent> tooltip = new ArrayList<>();
-		HealingCrystalItem.block.func_77624_a(result, world, tooltip, null);
+		HealingCrystalItem.item.func_77624_a(result, world, tooltip, null);
 		assertEquals("Right click to use. Heals 4 hearts", tooltip.get(0).getString());
 	}
 
@@ -68,7 +68,7 @@ class CrystalsTest {
 		for (Effect effect : negative)
 			player.addPotionEffect(effect);
 		player.addPotionEffect(Effects.SPEED);
-		AntidoteCrystalItem.block.func_77654_b(new ItemStack(AntidoteCrystalItem.block), world, player);
+		AntidoteCrystalItem.item.func_77654_b(new ItemStack(AntidoteCrystalItem.item), world, player);
 		for (Effect effect : negative)
 			assertFalse(player.isPotionActive(effect));
 		assertTrue(player.isPotionActive(Effects.SPEED));
@@ -77,7 +77,7 @@ class CrystalsTest {
 	@Test
 	void teleportationCrystalWithoutOwnSpawnGoesToTheWorldSpawn() {
 		player.field_70143_R = 12;
-		TeleportationCrystalItem.block.func_77654_b(new ItemStack(TeleportationCrystalItem.block), world, player);
+		TeleportationCrystalItem.item.func_77654_b(new ItemStack(TeleportationCrystalItem.item), world, player);
 		assertPosition(100, 70, -30);
 		assertEquals(0, player.field_70143_R);
 	}
@@ -85,7 +85,7 @@ class CrystalsTest {
 	@Test
 	void teleportationCrystalWithOwnSpawnGoesThere() {
 		player.respawnPosition = new int[] {5, 80, 7};
-		TeleportationCrystalItem.block.func_77654_b(new ItemStack(TeleportationCrystalItem.block), world, player);
+		TeleportationCrystalItem.item.func_77654_b(new ItemStack(TeleportationCrystalItem.item), world, player);
 		assertPosition(5, 80, 7);
 	}
 

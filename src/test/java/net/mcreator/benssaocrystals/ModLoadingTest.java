@@ -23,12 +23,12 @@ class ModLoadingTest {
 	void loaderRegistersEveryItemFillsItsHolderAndPutsItInItsTab() throws Exception {
 		ModLoader.load();
 		ItemGroup crystals = BensSAOCrystalsItemGroup.tab, food = BensSaoFoodItemGroup.tab, armor = SaoArmorItemGroup.tab;
-		Object[][] expected = {{"antidote_crystal", AntidoteCrystalItem.block, crystals}, {"empty_crystal", EmptyCrystalItem.block, crystals},
-				{"teleportation_crystal", TeleportationCrystalItem.block, crystals}, {"healing_crystal", HealingCrystalItem.block, crystals},
-				{"ragout_meat_cooked", RagoutMeatCookedItem.block, food}, {"ragout_meat", RagoutMeatItem.block, food},
-				{"cut_cooked_ragout_meat", CutCookedRagoutMeatItem.block, food}, {"cut_ragout_meat", CutRagoutMeatItem.block, food},
-				{"ragoutsandwich", RagoutsandwichItem.block, food}, {"ragout_sandwich_with_paper", RagoutSandwichWithPaperItem.block, food},
-				{"cut_ragout_sandwich", CutRagoutSandwichItem.block, food},
+		Object[][] expected = {{"antidote_crystal", AntidoteCrystalItem.item, crystals}, {"empty_crystal", EmptyCrystalItem.item, crystals},
+				{"teleportation_crystal", TeleportationCrystalItem.item, crystals}, {"healing_crystal", HealingCrystalItem.item, crystals},
+				{"ragout_meat_cooked", RagoutMeatCookedItem.item, food}, {"ragout_meat", RagoutMeatItem.item, food},
+				{"cut_cooked_ragout_meat", CutCookedRagoutMeatItem.item, food}, {"cut_ragout_meat", CutRagoutMeatItem.item, food},
+				{"ragoutsandwich", RagoutsandwichItem.item, food}, {"ragout_sandwich_with_paper", RagoutSandwichWithPaperItem.item, food},
+				{"cut_ragout_sandwich", CutRagoutSandwichItem.item, food},
 				{"sao_beginner_armor_armor_chestplate", SAOBeginnerArmorArmorItem.body, armor}, {"sao_hood_armor_helmet", SAOHoodArmorItem.helmet, null}};
 		List<Item> registered = new ArrayList<>(ForgeRegistries.ITEMS.getValues());
 		assertEquals(expected.length, registered.size());
@@ -38,7 +38,7 @@ class ModLoadingTest {
 			assertSame(item, expected[i][1], "holder of " + expected[i][0]);
 			assertSame(expected[i][2], item.getGroup(), "tab of " + expected[i][0]);
 		}
-		assertSame(EmptyCrystalItem.block, crystals.func_78016_d().getItem());
+		assertSame(EmptyCrystalItem.item, crystals.func_78016_d().getItem());
 		assertEquals("tabbens_sao_crystals", crystals.label);
 		assertNull(SAOBeginnerArmorArmorItem.helmet);
 	}

@@ -41,8 +41,8 @@ class RagoutFoodsTest {
 
 	@Test
 	void eachFoodRaisesTheFoodLevelByItsHunger() {
-		Item[] foods = {RagoutMeatItem.block, RagoutMeatCookedItem.block, CutRagoutMeatItem.block, CutCookedRagoutMeatItem.block,
-				RagoutsandwichItem.block, RagoutSandwichWithPaperItem.block, CutRagoutSandwichItem.block};
+		Item[] foods = {RagoutMeatItem.item, RagoutMeatCookedItem.item, CutRagoutMeatItem.item, CutCookedRagoutMeatItem.item,
+				RagoutsandwichItem.item, RagoutSandwichWithPaperItem.item, CutRagoutSandwichItem.item};
 		int[] hunger = {3, 10, 1, 1, 16, 8, 8};
 		for (int i = 0; i < foods.length; i++) {
 			player.foodLevel = 2;
@@ -53,7 +53,7 @@ class RagoutFoodsTest {
 
 	@Test
 	void ragoutMeatHandsBackABone() {
-		for (Item meat : new Item[]{RagoutMeatItem.block, RagoutMeatCookedItem.block}) {
+		for (Item meat : new Item[]{RagoutMeatItem.item, RagoutMeatCookedItem.item}) {
 			newPlayer();
 			assertLeftover(meat, Items.field_151103_aS);
 		}
@@ -61,13 +61,13 @@ class RagoutFoodsTest {
 
 	@Test
 	void sandwichWithPaperHandsBackPaper() {
-		assertLeftover(RagoutSandwichWithPaperItem.block, Items.field_151121_aF);
+		assertLeftover(RagoutSandwichWithPaperItem.item, Items.field_151121_aF);
 	}
 
 	@Test
 	void boneIsDroppedWhenTheInventoryIsFull() {
 		Arrays.fill(player.field_71071_by.mainInventory, new ItemStack(Items.field_151166_bC));
-		RagoutMeatItem.block.func_77654_b(new ItemStack(RagoutMeatItem.block, 2), world, player);
+		RagoutMeatItem.item.func_77654_b(new ItemStack(RagoutMeatItem.item, 2), world, player);
 		assertEquals(1, world.droppedItems.size());
 		assertSame(Items.field_151103_aS, world.droppedItems.get(0).getItem());
 	}
@@ -75,8 +75,8 @@ class RagoutFoodsTest {
 	@Test
 	void creativePlayerKeepsTheStackAndGetsNoBone() {
 		player.isCreativeMode = true;
-		ItemStack stack = new ItemStack(RagoutMeatItem.block, 2);
-		assertSame(stack, RagoutMeatItem.block.func_77654_b(stack, world, player));
+		ItemStack stack = new ItemStack(RagoutMeatItem.item, 2);
+		assertSame(stack, RagoutMeatItem.item.func_77654_b(stack, world, player));
 		assertEquals(2, stack.getCount());
 		assertNull(player.field_71071_by.mainInventory[0]);
 		assertTrue(world.droppedItems.isEmpty());
@@ -84,8 +84,8 @@ class RagoutFoodsTest {
 
 	@Test
 	void meatTooltipsReadAsWritten() {
-		assertEquals("A rare food taken from rabbits...", tooltip(RagoutMeatItem.block));
-		assertEquals("A great source of food. Takes a lot of space...", tooltip(RagoutMeatCookedItem.block));
+		assertEquals("A rare food taken from rabbits...", tooltip(RagoutMeatItem.item));
+		assertEquals("A great source of food. Takes a lot of space...", tooltip(RagoutMeatCookedItem.item));
 	}
 
 	/**

@@ -31,7 +31,7 @@ public class AntidoteCrystalItem extends BensSaoCrystalsModElements.ModElement {
 	 * The path must stay equal to the setRegistryName value below.
 	 */
 	@ObjectHolder("bens_sao_crystals:antidote_crystal")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AntidoteCrystalItem(BensSaoCrystalsModElements instance) {
 		super(instance, 1);

@@ -15,7 +15,7 @@ public class CutCookedRagoutMeatItem extends BensSaoCrystalsModElements.ModEleme
 	 * Must match setRegistryName("cut_cooked_ragout_meat") below for Forge to fill the field.
 	 */
 	@ObjectHolder("bens_sao_crystals:cut_cooked_ragout_meat")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CutCookedRagoutMeatItem(BensSaoCrystalsModElements instance) {
 		super(instance, 46);
 	}

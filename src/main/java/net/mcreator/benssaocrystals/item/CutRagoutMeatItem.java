@@ -15,7 +15,7 @@ public class CutRagoutMeatItem extends BensSaoCrystalsModElements.ModElement {
 	 * Must match setRegistryName("cut_ragout_meat") below, or the field is left null.
 	 */
 	@ObjectHolder("bens_sao_crystals:cut_ragout_meat")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CutRagoutMeatItem(BensSaoCrystalsModElements instance) {
 		super(instance, 47);
 	}

@@ -15,7 +15,7 @@ public class CutRagoutSandwichItem extends BensSaoCrystalsModElements.ModElement
 	 * Forge fills this field only if the path matches setRegistryName("cut_ragout_sandwich").
 	 */
 	@ObjectHolder("bens_sao_crystals:cut_ragout_sandwich")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CutRagoutSandwichItem(BensSaoCrystalsModElements instance) {
 		super(instance, 50);
 	}

@@ -14,7 +14,7 @@ public class EmptyCrystalItem extends BensSaoCrystalsModElements.ModElement {
 	 * Filled by Forge after registration. The path must match setRegistryName("empty_crystal").
 	 */
 	@ObjectHolder("bens_sao_crystals:empty_crystal")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EmptyCrystalItem(BensSaoCrystalsModElements instance) {
 		super(instance, 2);

@@ -29,7 +29,7 @@ public class HealingCrystalItem extends BensSaoCrystalsModElements.ModElement {
 	 * Filled by Forge after registration. The path must match setRegistryName("healing_crystal").
 	 */
 	@ObjectHolder("bens_sao_crystals:healing_crystal")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public HealingCrystalItem(BensSaoCrystalsModElements instance) {
 		super(instance, 4);

@@ -24,7 +24,7 @@ public class RagoutMeatCookedItem extends BensSaoCrystalsModElements.ModElement 
 	 * Filled by Forge by name, so keep it in step with setRegistryName below.
 	 */
 	@ObjectHolder("bens_sao_crystals:ragout_meat_cooked")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RagoutMeatCookedItem(BensSaoCrystalsModElements instance) {
 		super(instance, 20);
 	}

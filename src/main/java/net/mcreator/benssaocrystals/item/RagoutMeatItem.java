@@ -24,7 +24,7 @@ public class RagoutMeatItem extends BensSaoCrystalsModElements.ModElement {
 	 * Must match setRegistryName("ragout_meat") below, or Forge leaves the field null.
 	 */
 	@ObjectHolder("bens_sao_crystals:ragout_meat")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RagoutMeatItem(BensSaoCrystalsModElements instance) {
 		super(instance, 21);
 	}

@@ -20,7 +20,7 @@ public class RagoutSandwichWithPaperItem extends BensSaoCrystalsModElements.ModE
 	 * setRegistryName("ragout_sandwich_with_paper").
 	 */
 	@ObjectHolder("bens_sao_crystals:ragout_sandwich_with_paper")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RagoutSandwichWithPaperItem(BensSaoCrystalsModElements instance) {
 		super(instance, 49);
 	}

@@ -16,7 +16,7 @@ public class RagoutsandwichItem extends BensSaoCrystalsModElements.ModElement {
 	 * other sandwich names.
 	 */
 	@ObjectHolder("bens_sao_crystals:ragoutsandwich")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RagoutsandwichItem(BensSaoCrystalsModElements instance) {
 		super(instance, 48);
 	}

@@ -31,7 +31,7 @@ public class TeleportationCrystalItem extends BensSaoCrystalsModElements.ModElem
 	 * setRegistryName("teleportation_crystal").
 	 */
 	@ObjectHolder("bens_sao_crystals:teleportation_crystal")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TeleportationCrystalItem(BensSaoCrystalsModElements instance) {
 		super(instance, 3);

@@ -25,7 +25,7 @@ public class BensSAOCrystalsItemGroup extends BensSaoCrystalsModElements.ModElem
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(EmptyCrystalItem.block);
+				return new ItemStack(EmptyCrystalItem.item);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -23,7 +23,7 @@ public class BensSaoFoodItemGroup extends BensSaoCrystalsModElements.ModElement 
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(RagoutMeatItem.block);
+				return new ItemStack(RagoutMeatItem.item);
 			}
 		};
 	}

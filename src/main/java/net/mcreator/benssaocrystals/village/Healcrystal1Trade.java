@@ -27,23 +27,23 @@ public class Healcrystal1Trade {
 			// Arguments after the stacks are 10 max uses, 5 villager XP per trade and a 0.05 price
 			// multiplier.
 			trades.get(4).add(new BasicTrade(new ItemStack(Items.field_151166_bC, 10),
-					new ItemStack(HealingCrystalItem.block, 1), 10, 5, 0.05f));
+					new ItemStack(HealingCrystalItem.item, 1), 10, 5, 0.05f));
 		}
 		if (event.getType() == VillagerProfession.field_221155_e) {
 			// Levels 1 to 3 turn an empty crystal into a healing one, and the field_151034_e cost
 			// falls as the level rises: 3, 2, then 1.
 			trades.get(1).add(new BasicTrade(new ItemStack(Items.field_151034_e, 3),
-					new ItemStack(EmptyCrystalItem.block, 1), new ItemStack(HealingCrystalItem.block, 1),
+					new ItemStack(EmptyCrystalItem.item, 1), new ItemStack(HealingCrystalItem.item, 1),
 					10, 5, 0.05f));
 		}
 		if (event.getType() == VillagerProfession.field_221155_e) {
 			trades.get(2).add(new BasicTrade(new ItemStack(Items.field_151034_e, 2),
-					new ItemStack(EmptyCrystalItem.block, 1), new ItemStack(HealingCrystalItem.block, 1),
+					new ItemStack(EmptyCrystalItem.item, 1), new ItemStack(HealingCrystalItem.item, 1),
 					10, 5, 0.05f));
 		}
 		if (event.getType() == VillagerProfession.field_221155_e) {
 			trades.get(3).add(new BasicTrade(new ItemStack(Items.field_151034_e, 1),
-					new ItemStack(EmptyCrystalItem.block, 1), new ItemStack(HealingCrystalItem.block, 1),
+					new ItemStack(EmptyCrystalItem.item, 1), new ItemStack(HealingCrystalItem.item, 1),
 					10, 5, 0.05f));
 		}
 	}

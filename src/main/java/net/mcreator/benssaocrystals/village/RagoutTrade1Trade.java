@@ -27,20 +27,20 @@ public class RagoutTrade1Trade {
 			// Buy and sell share a count of 24, but their multipliers differ (0.16 vs 0.18), so
 			// price adjustments differ by direction.
 			trades.get(2).add(new BasicTrade(new ItemStack(Items.field_151166_bC, 24),
-					new ItemStack(RagoutMeatItem.block, 1), 64, 15, 0.16f));
+					new ItemStack(RagoutMeatItem.item, 1), 64, 15, 0.16f));
 		}
 		if (event.getType() == VillagerProfession.field_221153_c) {
-			trades.get(2).add(new BasicTrade(new ItemStack(RagoutMeatItem.block, 1),
+			trades.get(2).add(new BasicTrade(new ItemStack(RagoutMeatItem.item, 1),
 					new ItemStack(Items.field_151166_bC, 24), 64, 15, 0.18f));
 		}
 		if (event.getType() == VillagerProfession.field_221153_c) {
 			// Level 3 repeats the pair for cooked meat at 32; all four trades allow 64 uses and
 			// give 15 XP each.
 			trades.get(3).add(new BasicTrade(new ItemStack(Items.field_151166_bC, 32),
-					new ItemStack(RagoutMeatCookedItem.block, 1), 64, 15, 0.23f));
+					new ItemStack(RagoutMeatCookedItem.item, 1), 64, 15, 0.23f));
 		}
 		if (event.getType() == VillagerProfession.field_221153_c) {
-			trades.get(3).add(new BasicTrade(new ItemStack(RagoutMeatCookedItem.block, 1),
+			trades.get(3).add(new BasicTrade(new ItemStack(RagoutMeatCookedItem.item, 1),
 					new ItemStack(Items.field_151166_bC, 32), 64, 15, 0.17f));
 		}
 	}
