@@ -74,11 +74,9 @@ public class HealingCrystalItem extends BensSaoCrystalsModElements.ModElement {
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				HealingCrystalPlayerFinishesUsingItemProcedure.executeProcedure($_dependencies);
-			}
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			HealingCrystalPlayerFinishesUsingItemProcedure.executeProcedure(dependencies);
 			return retval;
 		}
 	}

@@ -75,12 +75,10 @@ public class TeleportationCrystalItem extends BensSaoCrystalsModElements.ModElem
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("world", world);
-				$_dependencies.put("entity", entity);
-				TeleportationCrystalPlayerFinishesUsingItemProcedure.executeProcedure($_dependencies);
-			}
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("world", world);
+			dependencies.put("entity", entity);
+			TeleportationCrystalPlayerFinishesUsingItemProcedure.executeProcedure(dependencies);
 			return retval;
 		}
 	}
